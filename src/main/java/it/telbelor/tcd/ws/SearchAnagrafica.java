@@ -1,0 +1,35 @@
+package it.telbelor.tcd.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchAnagrafica", propOrder = { "arg0", "arg1" })
+public class SearchAnagrafica
+{
+
+    protected ClientAnagraficaRequest arg0;
+    protected String arg1;
+
+    public ClientAnagraficaRequest getArg0()
+    {
+        return arg0;
+    }
+
+    public void setArg0(ClientAnagraficaRequest value)
+    {
+        this.arg0 = value;
+    }
+
+    public String getArg1()
+    {
+        return arg1;
+    }
+
+    public void setArg1(String value)
+    {
+        this.arg1 = value;
+    }
+
+}
