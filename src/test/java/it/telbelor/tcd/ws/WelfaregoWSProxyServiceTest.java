@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.cxf.jaxws.EndpointImpl;
@@ -123,12 +124,15 @@ public class WelfaregoWSProxyServiceTest
     public void clientCallsEachOperation() throws Exception
     {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        File output = File.createTempFile("client", ".out");
+        output.deleteOnExit();
         Process client = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                 WelfaregoWSProxy_WelfaregoWSProxyPort_Client.class.getName(), address + "?wsdl")
                 .redirectError(ProcessBuilder.Redirect.DISCARD)
+                .redirectOutput(output)
                 .start();
-        String printed = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(client.waitFor(60, TimeUnit.SECONDS));
+        String printed = Files.readString(output.toPath());
         assertEquals(printed, 0, client.exitValue());
         for (String operation : new String[] { "authenticate", "getLastInserted", "getAnagraficaList", "searchAnagrafica" })
         {
