@@ -1,7 +1,5 @@
 package it.telbelor.tcd.ws;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -32,12 +30,8 @@ public class WelfaregoWSProxyImpl implements WelfaregoWSProxy
             WelfaregoWsResponse _return = new WelfaregoWsResponse();
             // The response keeps a null single object and a list holding one null entry, so
             // callers see a list of size one and not an empty list.
-            AbstractWelfaregoObject _returnObj = null;
-            _return.setObj(_returnObj);
-            List<AbstractWelfaregoObject> _returnObjects = new ArrayList<AbstractWelfaregoObject>();
-            AbstractWelfaregoObject _returnObjectsVal1 = null;
-            _returnObjects.add(_returnObjectsVal1);
-            _return.getObjects().addAll(_returnObjects);
+            _return.setObj(null);
+            _return.getObjects().add(null);
             // Always reports failure, whatever the credentials are.
             _return.setSuccess(false);
             return _return;
@@ -60,12 +54,8 @@ public class WelfaregoWSProxyImpl implements WelfaregoWSProxy
         try
         {
             WelfaregoWsResponse _return = new WelfaregoWsResponse();
-            AbstractWelfaregoObject _returnObj = null;
-            _return.setObj(_returnObj);
-            List<AbstractWelfaregoObject> _returnObjects = new ArrayList<AbstractWelfaregoObject>();
-            AbstractWelfaregoObject _returnObjectsVal1 = null;
-            _returnObjects.add(_returnObjectsVal1);
-            _return.getObjects().addAll(_returnObjects);
+            _return.setObj(null);
+            _return.getObjects().add(null);
             // Always reports success together with the single null list entry.
             _return.setSuccess(true);
             return _return;
@@ -86,12 +76,8 @@ public class WelfaregoWSProxyImpl implements WelfaregoWSProxy
         try
         {
             WelfaregoWsResponse _return = new WelfaregoWsResponse();
-            AbstractWelfaregoObject _returnObj = null;
-            _return.setObj(_returnObj);
-            List<AbstractWelfaregoObject> _returnObjects = new ArrayList<AbstractWelfaregoObject>();
-            AbstractWelfaregoObject _returnObjectsVal1 = null;
-            _returnObjects.add(_returnObjectsVal1);
-            _return.getObjects().addAll(_returnObjects);
+            _return.setObj(null);
+            _return.getObjects().add(null);
             // The same fixed reply as getLastInserted: success with one null entry in the list.
             _return.setSuccess(true);
             return _return;
@@ -121,12 +107,8 @@ public class WelfaregoWSProxyImpl implements WelfaregoWSProxy
         try
         {
             WelfaregoWsResponse _return = new WelfaregoWsResponse();
-            AbstractWelfaregoObject _returnObj = null;
-            _return.setObj(_returnObj);
-            List<AbstractWelfaregoObject> _returnObjects = new ArrayList<AbstractWelfaregoObject>();
-            AbstractWelfaregoObject _returnObjectsVal1 = null;
-            _returnObjects.add(_returnObjectsVal1);
-            _return.getObjects().addAll(_returnObjects);
+            _return.setObj(null);
+            _return.getObjects().add(null);
             // Always reports failure, as authenticate does.
             _return.setSuccess(false);
             return _return;
