@@ -40,8 +40,8 @@ public final class WelfaregoWSProxy_WelfaregoWSProxyPort_Client {
       
         // The QName must match the service namespace and name in the WSDL, or the service lookup
         // fails.
-        WelfaregoWSProxyService ss = new WelfaregoWSProxyService(wsdlURL, SERVICE_NAME);
-        WelfaregoWSProxy port = ss.getWelfaregoWSProxyPort();
+        WelfaregoWSProxyService service = new WelfaregoWSProxyService(wsdlURL, SERVICE_NAME);
+        WelfaregoWSProxy port = service.getWelfaregoWSProxyPort();
         
 
                 System.out.println("Invoking authenticate...");
